@@ -103,7 +103,7 @@ final class BitslicePermutation implements BlockTransform
         // 0; with w25 = 1 and w17 = 0 it gives 1. The next two gates keep only lanes where w33 is
         // 1 and w9 is 0.
         state.w133 = state.w17 ^ state.w133;
-        state.w133 = state.w33 & ~state.w133;
+        state.w133 = state.w33 & state.w133;
         state.w133 = state.w133 & ~state.w9;
         state.w106 = state.w25 | state.w106;
         // The old w117 is read only here. After w155 is XORed in, the chain passes through w132

@@ -14,7 +14,7 @@ final class BitslicedPermutation implements BlockTransform {
   
   /**
    * There is no null check here. A null state only surfaces as a NullPointerException at the first
-   * statement of permute.
+   * statement of transform.
    */
   BitslicedPermutation(final CipherState state) {
     this.state = state;
@@ -30,7 +30,7 @@ final class BitslicedPermutation implements BlockTransform {
    * writes. The input and output arrays are never dereferenced, so null arrays pass through.
    */
   @Override
-  public final void permute(final byte[] input, final byte[] output) {
+  public final void transform(final byte[] input, final byte[] output) {
     // The entering word95 is read only here. Further down it is overwritten as a temporary, so any
     // other use of the caller's value must come before that reassignment.
     state.word91 = state.word95 ^ state.word91;

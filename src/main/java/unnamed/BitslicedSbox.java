@@ -10,7 +10,7 @@ final class BitslicedSbox implements BlockTransform {
 	private CipherState state;
 	
 	/**
-	 * The state is not checked here; a null state makes the first field access in process throw
+	 * The state is not checked here; a null state makes the first field access in transform throw
 	 * NullPointerException.
 	 */
 	BitslicedSbox(CipherState state) {
@@ -19,7 +19,7 @@ final class BitslicedSbox implements BlockTransform {
 	
 	// Bitsliced boolean network over the state words; the buffers are not touched
 	@Override
-	public final void process(byte[] source, byte[] destination) {
+	public final void transform(byte[] source, byte[] destination) {
 		// Only &, |, ^ and ~ are used, so bit i of every result depends only on bit i of the
 		// inputs, and all bit lanes of a word run in parallel. No branch or index depends on a
 		// word's value, so every call performs the same fixed sequence of operations.

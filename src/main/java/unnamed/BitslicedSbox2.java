@@ -10,13 +10,13 @@ package unnamed;
 final class BitslicedSbox2 implements BlockTransform {
    
     /**
-     * Held by reference, so every assignment in process changes the object passed to the
+     * Held by reference, so every assignment in transform changes the object passed to the
      * constructor and anything else that shares it.
      */
     private CipherState state;
     
     /**
-     * A null state is accepted here, but process then throws NullPointerException on its first
+     * A null state is accepted here, but transform then throws NullPointerException on its first
      * field read. There is no locking, so calls that share one state must not overlap.
      */
     BitslicedSbox2(CipherState state) {
@@ -25,9 +25,9 @@ final class BitslicedSbox2 implements BlockTransform {
     
     // Bitsliced boolean network over the shared state words; the arrays are not touched here.
     @Override
-    public final void process(byte[] input, byte[] output){
+    public final void transform(byte[] input, byte[] output){
         // ~ binds tighter than &, so only v34 is complemented. The result also depends on the old
-        // v67, and many later steps fold into a word's prior value, so running process twice on
+        // v67, and many later steps fold into a word's prior value, so running transform twice on
         // one state differs from running it once. Example: v34 = 0110 and v67 = 0011 give 0001.
         state.v67 = ~ state.v34 & state.v67;
         state.v67 = state.v139 ^ state.v67;

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * RoundKernel keeps a reference to a CipherState and rewrites its fields in place on every
- * mixBlock call. The order of the statements is the computation itself. Most fields act both as
+ * transform call. The order of the statements is the computation itself. Most fields act both as
  * state carried between calls and as scratch words. Each read sees whatever write to that field
  * came last above it, so moving, merging or splitting a line changes which value it reads. Kernels
- * that share one CipherState must not run mixBlock at the same time, because each writes fields
+ * that share one CipherState must not run transform at the same time, because each writes fields
  * the other reads.
  */
 final class RoundKernel implements BlockTransform {
@@ -14,7 +14,7 @@ final class RoundKernel implements BlockTransform {
 
     /**
      * The state is stored as given, with no null check. A null state shows up as a
-     * NullPointerException on the first field access in mixBlock. Every change the kernel makes is
+     * NullPointerException on the first field access in transform. Every change the kernel makes is
      * visible to all other holders of the same CipherState.
      */
     RoundKernel(CipherState nCipher) {
@@ -26,7 +26,7 @@ final class RoundKernel implements BlockTransform {
      * state words. Neither byte array is read or written.
      */
     @Override
-    public final void mixBlock(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // aF is scratch here. It is built from the incoming values of aD, ci and bK, so these
         // three lines must stay above the two lines that overwrite bK and aD.
         cipher.aF = cipher.aD ^ cipher.aF;
