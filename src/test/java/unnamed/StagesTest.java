@@ -11,16 +11,11 @@ import org.junit.Test;
 
 public class StagesTest {
 
-    private static Field[] wires() {
-        Field[] fields = CipherState.class.getDeclaredFields();
-        Arrays.sort(fields, Comparator.comparing(Field::getName));
-        return fields;
-    }
-
     /** Fills every wire from its place in name order, runs the stage once and folds the wires. */
     private static long run(Function<CipherState, BlockTransform> stage) throws Exception {
         CipherState state = new CipherState();
-        Field[] fields = wires();
+        Field[] fields = CipherState.class.getDeclaredFields();
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
         for (int i = 0; i < fields.length; i++) {
             fields[i].setLong(state, (i + 1) * 0x9E3779B97F4A7C15L);
         }
