@@ -72,7 +72,7 @@ final class BitslicePermutation implements BlockTransform
         state.w129 = state.w29 ^ state.w129;
         // These statements read the incoming w82, w34, w99, w72 and w100. Each of these fields is
         // rewritten later in this method, so this is the only place where their entry values are
-        // used.
+        // used, except w34, whose entry value the w72 and w117 gates below also read.
         state.w82 = state.w82 & ~state.w34;
         state.w82 = state.w99 ^ state.w82;
         state.w72 = state.w34 | state.w72;
