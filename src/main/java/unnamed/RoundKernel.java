@@ -17,8 +17,8 @@ final class RoundKernel implements BlockTransform {
      * NullPointerException on the first field access in transform. Every change the kernel makes is
      * visible to all other holders of the same CipherState.
      */
-    RoundKernel(CipherState nCipher) {
-        cipher = nCipher;
+    RoundKernel(CipherState state) {
+        cipher = state;
     }
 
     /**
