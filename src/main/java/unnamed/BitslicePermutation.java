@@ -1,5 +1,5 @@
 /*
- * Evaluates one fixed network of AND, OR, XOR and AND-NOT gates over the int or long fields of a
+ * Evaluates one fixed network of AND, OR, XOR and AND-NOT gates over the long fields of a
  * shared CipherState, so every bit position of a field is a separate lane computed in parallel.
  * The transform method reads many fields as inputs and builds intermediate masks in fields that it
  * reuses as scratch. It folds results back with XOR into other fields, which later statements then
@@ -31,7 +31,7 @@ final class BitslicePermutation implements BlockTransform
 
     // The byte buffers are not touched; all work happens on the wires held in state.
     @Override
-    public final void transform(final byte ain[], final byte aout[])
+    public final void transform(final byte in[], final byte out[])
     {
         // Bit i of every result depends only on bit i of its operands. Example: a lane with w29 =
         // 1 and w45 = 0 gives a mask of 1, so the XOR that follows flips that lane of w149.
